@@ -176,23 +176,23 @@ public class WanmanResourceBundle_fr extends ListResourceBundle
 		{"CHECKING_POLICY", "Vérification de la règle ({0})"},
 
 		// Syntax error exceptions
-		{"WMERR_ASSIGNMENT_TO_SYSTEM", "ligne {0} : tentative d'assignation à la variable système"},
+		{"WMERR_ASSIGNMENT_TO_SYSTEM", "ligne {0} : tentative d''assignation à la variable système"},
 		{"WMERR_DECL_ERR", "ligne {0} : erreur de déclaration"},
 		{"WMERR_DUPLICATE_SYMBOL", "ligne {0} : symbole {1} en double"},
 		{"WMERR_INVALID_RETURN", "ligne {0} : type de renvoi non valide"},
 		{"WMERR_MEMBER_NOT_FOUND", "ligne {0} : le membre de la structure {1} est introuvable."},
 		{"WMERR_MEMORY_ALLOCATION", "Échec d'allocation de quantité de mémoire suffisante !"},
-		{"WMERR_NONBOOLEAN_COND", "ligne {0} : l'expression conditionnelle doit être booléenne."},
+		{"WMERR_NONBOOLEAN_COND", "ligne {0} : l''expression conditionnelle doit être booléenne."},
 		{"WMERR_NUMERIC_INT32", "ligne {0} : la valeur numérique excède la valeur maximale INT32 !"},
 		{"WMERR_SYMBOL_NOT_FOUND", "ligne {0} : le symbole {1} est introuvable."},
 		{"WMERR_TYPE_MISMATCH", "ligne {0} : le type ne correspond pas."},
 		// Antlr messages
 		{"MISMATCH_LINE", "ligne {0} : erreur de syntaxe :"},
 		{"MISMATCH_TOKEN", "{0} attendu, ''{1}'' détecté"}, // {0}=expecting, {1}=found 
-		{"MISMATCH_NOT_TOKEN", "n'importe quelle valeur attendue sauf {0} ; néanmoins obtenue"}, // {0}=text expecting
+		{"MISMATCH_NOT_TOKEN", "n''importe quelle valeur attendue sauf {0} ; néanmoins obtenue"}, // {0}=text expecting
 		{"MISMATCH_RANGE", "jeton compris dans la plage attendu : {0}..{1}, ''{2}'' détecté"}, // {0}=first, {1}=last, {2}=found
 		{"MISMATCH_NOT_RANGE", "jeton NON compris dans la plage attendu : {0}..{1}, ''{2}'' détecté"}, // {0}=first, {1}=last, {2}=found
-		{"MISMATCH_SET", "l'une des valeurs ({0} ) attendue, ''{1}'' détectée"}, // {0}=set, {1}=found
+		{"MISMATCH_SET", "l''une des valeurs ({0} ) attendue, ''{1}'' détectée"}, // {0}=set, {1}=found
 		{"MISMATCH_NOT_SET", "valeur attendue ne figurant PAS parmi ({0} ), ''{1}'' détectée"}, // {0}=set, {1}=found
 		{"MISMATCH_SET_OF_TOKENS", "<Jeu de jetons>"},
 		{"MISMATCH_TOKEN_NAME", "<{0}>"},
