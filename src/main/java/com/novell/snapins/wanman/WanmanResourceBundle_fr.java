@@ -130,10 +130,10 @@ public class WanmanResourceBundle_fr extends ListResourceBundle
 
 		{"SYNTAX_OK","Aucune erreur dans la règle ({0})."},
 		{"SYNTAX_ERROR","Erreurs dans la règle ({0})."},
-		{"ENDOFPOLICY_ERROR.","Séparateur EndOfPolicy manquant."},
+		{"ENDOFPOLICY_ERROR","Séparateur EndOfPolicy manquant."},
 		{"STARTOFPOLICY_ERROR","Séparateur StartOfPolicy manquant."},
 		{"POLICYNAME_ERROR","Nom de règle manquant."},
-		{"POLICYNAME_ERROR","Le texte ({0}) se trouve en dehors des séparateurs."},
+		{"TEXT_OUTSIDE_ERROR","Le texte ({0}) se trouve en dehors des séparateurs."},
 
 		{"MESSAGE_AREA_WIDTH",new Integer(500)},
 		{"MESSAGE_AREA_HEIGHT",new Integer(350)},

@@ -22,6 +22,8 @@ public class WanmanResourceBundleFrTest
 		assertEquals("Édit&er...", bundle.getString("EDIT"));
 		assertEquals("Règles\u00a0:", bundle.getString("POLICIES_LABEL"));
 		assertEquals("Enfichages NDS de Wanman", bundle.getString("Snapin-Collection-Name"));
+		assertEquals("Nom de règle manquant.", bundle.getString("POLICYNAME_ERROR"));
+		assertEquals("Séparateur EndOfPolicy manquant.", bundle.getString("ENDOFPOLICY_ERROR"));
 	}
 
 	/** <p>Message patterns fill every argument and keep their apostrophes</p> */
@@ -33,6 +35,7 @@ public class WanmanResourceBundleFrTest
 		assertEquals("ligne 7 : tentative d'assignation à la variable système", format("WMERR_ASSIGNMENT_TO_SYSTEM", "7"));
 		assertEquals("ligne 7 : l'expression conditionnelle doit être booléenne.", format("WMERR_NONBOOLEAN_COND", "7"));
 		assertEquals("A attendu, 'B' détecté", format("MISMATCH_TOKEN", "A", "B"));
+		assertEquals("Le texte (x) se trouve en dehors des séparateurs.", format("TEXT_OUTSIDE_ERROR", "x"));
 	}
 
 	/** <p>Layout sizes are Integers</p> */
